@@ -1,0 +1,123 @@
+package circlet.client.api.impl
+
+import circlet.platform.api.serialization.ExtendableSerializationRegistry
+
+/**
+ * Every call below writes into this one registry instance, which the caller supplies at
+ * construction.
+ */
+class ApiClassesDeserializer(private val registry: ExtendableSerializationRegistry) {
+
+    // Registers rich text, search filter and webhook event types by name.
+    private fun registerNonJVMSpecificSerializers_8_10() {
+        // Each type is passed only as a string literal. The compiler never checks these names, so
+        // a misspelling or a renamed type still builds but registers a different name.
+        registerSerializer(registry, "RtBreak")
+        registerSerializer(registry, "RtBulletList")
+        registerSerializer(registry, "RtCode")
+        registerSerializer(registry, "RtCodeMark")
+        registerSerializer(registry, "RtContent")
+        registerSerializer(registry, "RtContentCompatData")
+        registerSerializer(registry, "RtDocument")
+        registerSerializer(registry, "RtEmoji")
+        registerSerializer(registry, "RtHeading")
+        registerSerializer(registry, "RtHorizontalRule")
+        registerSerializer(registry, "RtImage")
+        registerSerializer(registry, "RtItalicMark")
+        registerSerializer(registry, "RtLinkMark")
+        registerSerializer(registry, "RtListItem")
+        registerSerializer(registry, "RtOrderedList")
+        registerSerializer(registry, "RtParagraph")
+        registerSerializer(registry, "RtPredefinedMentionLinkDetails")
+        registerSerializer(registry, "RtProfileLinkDetails")
+        registerSerializer(registry, "RtStrikeThroughMark")
+        registerSerializer(registry, "RtTable")
+        registerSerializer(registry, "RtTableCell")
+        registerSerializer(registry, "RtTableHeader")
+        registerSerializer(registry, "RtTableRow")
+        registerSerializer(registry, "RtTeamLinkDetails")
+        registerSerializer(registry, "RtText")
+        registerSerializer(registry, "RtUnfurl")
+        registerSerializer(registry, "SavedMessage")
+        registerSerializer(registry, "SavedMessageDetails")
+        registerSerializer(registry, "SavedMessageLabel")
+        registerSerializer(registry, "AnyOfFilter")
+        registerSerializer(registry, "BoardSprintFilterValue")
+        registerSerializer(registry, "BoardSprintIn")
+        registerSerializer(registry, "BooleanFilter")
+        registerSerializer(registry, "BooleanFilterValue")
+        registerSerializer(registry, "BooleanSearchField")
+        registerSerializer(registry, "ChannelFilterValue")
+        registerSerializer(registry, "ChannelSearchField")
+        registerSerializer(registry, "CustomSearchField")
+        registerSerializer(registry, "DateFilterValue")
+        registerSerializer(registry, "DateRangeFilter")
+        registerSerializer(registry, "DateRangeIn")
+        registerSerializer(registry, "DateTimeFilterValue")
+        registerSerializer(registry, "DateTimeSearchField")
+        registerSerializer(registry, "EntityFields")
+        registerSerializer(registry, "FTSEntitySearchField")
+        registerSerializer(registry, "IssueFilterValue")
+        // Id, Name, Resolved and NotSet have no prefix, unlike the names around them. Whatever the
+        // registry does with a repeated name would apply if another registration used one of these
+        // bare words.
+        registerSerializer(registry, "Id")
+        registerSerializer(registry, "Name")
+        registerSerializer(registry, "Resolved")
+        registerSerializer(registry, "NotSet")
+        registerSerializer(registry, "PlanningTagFilterValue")
+        registerSerializer(registry, "PlanningTagIn")
+        registerSerializer(registry, "PrincipalFilterValue")
+        registerSerializer(registry, "ProfileOrgRelationSearchField")
+        registerSerializer(registry, "RangeFilter")
+        registerSerializer(registry, "SearchEntityModel")
+        registerSerializer(registry, "SearchScorer")
+        registerSerializer(registry, "TableIdFilterValue")
+        registerSerializer(registry, "TextQueryFilter")
+        registerSerializer(registry, "ToggleSearchField")
+        registerSerializer(registry, "AbsenceApprovalWebhookEvent")
+        // Subscription filters come in pairs, a plain name and one ending in In. Each name is
+        // registered on its own, so adding or removing one side leaves the other unchanged.
+        registerSerializer(registry, "AbsenceCommonSubscriptionFilter")
+        registerSerializer(registry, "AbsenceCommonSubscriptionFilterIn")
+        registerSerializer(registry, "AbsenceWebhookEvent")
+        registerSerializer(registry, "ApplicationAuthorizationRequestedEvent")
+        registerSerializer(registry, "ApplicationAuthorizedWebhookEvent")
+        registerSerializer(registry, "ApplicationSshKeyWebhookEvent")
+        registerSerializer(registry, "ApplicationUnfurlQueueItemsCreatedEvent")
+        registerSerializer(registry, "ApplicationUnfurlTarget")
+        registerSerializer(registry, "ApplicationUnfurlTargetWebhookEvent")
+        registerSerializer(registry, "ApplicationWebhookEvent")
+        registerSerializer(registry, "ApplicationsSubscriptionFilter")
+        registerSerializer(registry, "ApplicationsSubscriptionFilterIn")
+        registerSerializer(registry, "ChannelEvent")
+        registerSerializer(registry, "ChatChannelSubscriptionFilter")
+        registerSerializer(registry, "ChatChannelSubscriptionFilterIn")
+        registerSerializer(registry, "ChatMessageCreatedEvent")
+        registerSerializer(registry, "ChatMessageDeletedEvent")
+        registerSerializer(registry, "ChatMessageReactionAddedEvent")
+        registerSerializer(registry, "ChatMessageReactionRemovedEvent")
+        registerSerializer(registry, "ChatMessageReactionSubscriptionFilter")
+        registerSerializer(registry, "ChatMessageReactionSubscriptionFilterIn")
+        registerSerializer(registry, "ChatMessageUpdatedEvent")
+        registerSerializer(registry, "CustomEmojiAddedEvent")
+        registerSerializer(registry, "CustomEmojiDeletedEvent")
+        registerSerializer(registry, "CustomEmojiUpdatedEvent")
+        registerSerializer(registry, "DeletePersonalFeedAction")
+        registerSerializer(registry, "DocumentEditorsChangedEvent")
+        registerSerializer(registry, "DocumentFolderMetaWebhookEvent")
+        registerSerializer(registry, "DocumentFolderOwnAccessChangedEvent")
+        registerSerializer(registry, "DocumentMetaWebhookEvent")
+        registerSerializer(registry, "DocumentWebhookEvent")
+        registerSerializer(registry, "EmailBouncedEvent")
+        registerSerializer(registry, "FeatureFlagWebhookEvent")
+        // GlobalScope sits in the webhook group only by position in this list. Nothing here ties a
+        // name to its group, so moving a line between groups changes nothing but grouping.
+        registerSerializer(registry, "GlobalScope")
+        registerSerializer(registry, "LocationEvent")
+        registerSerializer(registry, "MemberCommonSubscriptionFilter")
+        registerSerializer(registry, "MemberCommonSubscriptionFilterIn")
+        registerSerializer(registry, "OpenPersonalFeedSettingsAction")
+        registerSerializer(registry, "PersonalSubscriptionEvent")
+    }
+}
