@@ -4,6 +4,7 @@ import circlet.client.api.DocumentFolder
 import circlet.common.documents.FolderPermissions
 import circlet.platform.api.Ref
 import circlet.platform.client.resolve
+import libraries.klogging.KLoggers
 import runtime.reactive.LoadingProperty
 import runtime.reactive.MutableProperty
 import runtime.reactive.Property
@@ -19,6 +20,8 @@ import runtime.reactive.property
 import runtime.reactive.property.map
 import runtime.ui.AsyncLazyModel
 import runtime.ui.ChildLoadResult
+
+private val log = KLoggers.logger {}
 
 class DocumentsTreeVM(
     context: VMCtx,

@@ -50,7 +50,7 @@ data class MarkerStyle(
                 overridingMarkerStyles.firstNotNullOfOrNull { it.image }.also { image ->
                     if (image != null) {
                         this@applyCss.backgroundImage = image.image
-                        this@applyCss.backgroundPosition = image.position
+                        this@applyCss.backgroundPosition = image.position.value
                         this@applyCss.backgroundRepeat = image.repeat
                         this@applyCss.backgroundSize = image.size
                     }
@@ -70,7 +70,7 @@ data class MarkerStyle(
         image?.also { image ->
             if (overridingMarkerStyles.find { it.image != null } == null) {
                 this@applyCss.backgroundImage = image.image
-                this@applyCss.backgroundPosition = image.position
+                this@applyCss.backgroundPosition = image.position.value
                 this@applyCss.backgroundRepeat = image.repeat
                 this@applyCss.backgroundSize = image.size
                 // Mirrors the colour branch: the first overriding background colour goes under

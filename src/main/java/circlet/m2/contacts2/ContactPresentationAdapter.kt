@@ -12,14 +12,18 @@ import circlet.platform.api.differenceInMs
 import circlet.platform.api.format
 import circlet.platform.api.oauth.contains
 import circlet.workspaces.Workspace
+import kotlinx.datetime.Clock
+import libraries.coroutines.extra.Lifetime
 import libraries.coroutines.extra.Lifetimed
 import libraries.klogging.KLoggers
 import runtime.date.DateFormat
 import runtime.date.DurationFormatters
+import runtime.reactive.MutableProperty
 import runtime.reactive.Property
 import runtime.reactive.XTrackable
 import runtime.reactive.derived
 import runtime.reactive.map
+import runtime.reactive.mutableProperty
 import runtime.reactive.property
 import runtime.x.XFilteredListState
 
@@ -126,4 +130,40 @@ fun Lifetimed.contactRecordToPresentation(
         // while the pinned set is derived from the same property.
         contact.forEach(lifetime) { record -> it.inputItem.value = record }
     }.outputItem
+}
+
+/**
+ * Follows one contact record, the selection, the pinned and sub-thread sets and the contact's
+ * status, and gives the contact's presentation.
+ */
+class ContactPresentationAdapter(
+    override val lifetime: Lifetime,
+    record: ChatContactRecord,
+    private val selectedKey: Property<String?>,
+    val workspace: Workspace,
+    private val userStatusProvider: (String) -> Property<UserStatusBadge>,
+    private val channelStatusProvider: (String) -> Property<ChannelStatusBadge>,
+    private val collapseContacts: Property<CollapseContacts>,
+    private val inbox: Boolean,
+    private val pinnedContactIds: Property<Set<String>>,
+    private val contactIdsWithSubThreads: Property<Set<String>>,
+) : Lifetimed {
+    val inputItem: MutableProperty<ChatContactRecord> = mutableProperty(record)
+
+    val outputItem: Property<ContactPresentation> = derived {
+        val contact = inputItem.live
+        val p2p = contact.channelType == "p2p"
+        ContactPresentation(
+            id = contact.id,
+            selected = selectedKey.live == contact.id,
+            pinned = contact.id in pinnedContactIds.live,
+            hasSubThreads = contact.id in contactIdsWithSubThreads.live,
+            collapse = collapseContacts.live,
+            inbox = inbox,
+            userStatus = if (p2p) userStatusProvider(contact.id).live else null,
+            channelStatus = if (p2p) null else channelStatusProvider(contact.id).live,
+            messages = contact.lastMessage?.let { listOf(RichStringItem.Text(it)) } ?: NO_MESSAGES,
+            postponedTooltip = contact.postponed?.let { nextPostponedTooltipMessage(Clock.System.now(), it) },
+        )
+    }
 }

@@ -1,0 +1,3 @@
+package circlet.client.api.code
+
+enum class FetchCredentials { NONE }

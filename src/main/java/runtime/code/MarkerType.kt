@@ -1,0 +1,3 @@
+package runtime.code
+
+data class MarkerType(val name: String, val style: MarkerStyle)

@@ -1,0 +1,3 @@
+package runtime.text
+
+data class TextRange(val startOffset: Int, val endOffset: Int)

@@ -1,0 +1,6 @@
+package runtime.x
+
+import runtime.reactive.Property
+
+/** A list shown to the user. */
+class XFilteredListState<T>(val elements: Property<List<T>>)
