@@ -37,12 +37,12 @@ data class MarkerStyle(
      * property.
      */
     fun StyledElement.applyCss(overridingMarkerStyles: List<MarkerStyle>) {
-        color?.also { color ->
+        this@MarkerStyle.color?.also { color ->
             if (overridingMarkerStyles.find { it.color != null } == null) {
                 this@applyCss.color = color
             }
         }
-        backgroundColor?.also { backgroundColor ->
+        this@MarkerStyle.backgroundColor?.also { backgroundColor ->
             if (overridingMarkerStyles.find { it.backgroundColor != null } == null) {
                 this@applyCss.backgroundColor = backgroundColor
                 // A background colour is paired with the first overriding image, so the colour and
@@ -57,12 +57,12 @@ data class MarkerStyle(
                 }
             }
         }
-        fontStyle?.also { fontStyle ->
+        this@MarkerStyle.fontStyle?.also { fontStyle ->
             if (overridingMarkerStyles.find { it.fontStyle != null } == null) {
                 this@applyCss.fontStyle = fontStyle
             }
         }
-        fontWeight?.also { fontWeight ->
+        this@MarkerStyle.fontWeight?.also { fontWeight ->
             if (overridingMarkerStyles.find { it.fontWeight != null } == null) {
                 this@applyCss.fontWeight = fontWeight
             }
@@ -82,7 +82,7 @@ data class MarkerStyle(
                 }
             }
         }
-        display?.also { display ->
+        this@MarkerStyle.display?.also { display ->
             if (overridingMarkerStyles.find { it.display != null } == null) {
                 this@applyCss.display = display
             }
