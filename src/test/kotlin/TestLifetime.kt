@@ -3,6 +3,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import libraries.coroutines.extra.Lifetime
+import libraries.coroutines.extra.Lifetimed
 
 /** Runs [body] with a root lifetime over runBlocking's scope, ended afterwards. */
 fun lifetimeTest(body: suspend CoroutineScope.(Lifetime) -> Unit) = runBlocking {
@@ -12,6 +13,11 @@ fun lifetimeTest(body: suspend CoroutineScope.(Lifetime) -> Unit) = runBlocking 
     } finally {
         lifetime.terminate()
     }
+}
+
+/** Something living in this lifetime, for the calls made on a Lifetimed. */
+fun Lifetime.owner(): Lifetimed = object : Lifetimed {
+    override val lifetime = this@owner
 }
 
 /** Lets the launched coroutines run until [done] holds, failing after five seconds. */

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.job
-import libraries.coroutines.extra.Lifetimed
 import lifetimeTest
+import owner
 import runtime.reactive.property.map
 import runtime.ui.AsyncLazyModel
 import runtime.ui.ChildLoadResult
@@ -17,9 +17,7 @@ import kotlin.test.assertTrue
 class ReactiveTest {
     @Test
     fun `derived ends the last computation, and the load started in it, when it computes again`() = lifetimeTest { root ->
-        val owner = object : Lifetimed {
-            override val lifetime = root
-        }
+        val owner = root.owner()
         val query = mutableProperty("a")
         val started = ArrayList<Job>()
         val never = CompletableDeferred<String>()
@@ -40,9 +38,7 @@ class ReactiveTest {
 
     @Test
     fun `mutate tells a dependent once, after both values changed`() = lifetimeTest { root ->
-        val owner = object : Lifetimed {
-            override val lifetime = root
-        }
+        val owner = root.owner()
         val first = mutableProperty(1)
         val second = mutableProperty(10)
         val seen = ArrayList<Int>()

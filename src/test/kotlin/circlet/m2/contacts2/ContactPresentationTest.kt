@@ -9,8 +9,8 @@ import circlet.platform.api.format
 import com.fasterxml.jackson.databind.ObjectMapper
 import kotlinx.datetime.Clock
 import libraries.coroutines.extra.Lifetime
-import libraries.coroutines.extra.Lifetimed
 import lifetimeTest
+import owner
 import runtime.date.DateFormat
 import runtime.reactive.mutableProperty
 import runtime.reactive.property
@@ -32,9 +32,7 @@ class ContactPresentationTest {
 
     private fun record(json: String) = ChatContactRecord(ObjectMapper().readTree(json))
 
-    private fun Lifetime.presentations(flags: Set<String>, features: String) = object : Lifetimed {
-        override val lifetime = this@presentations
-    }.contactRecordToPresentation(ChannelReaderList(property(contacts)), workspace(flags, features, "r1"), inbox = false).elements.value
+    private fun Lifetime.presentations(flags: Set<String>, features: String) = owner().contactRecordToPresentation(ChannelReaderList(property(contacts)), workspace(flags, features, "r1"), inbox = false).elements.value
 
     @Test
     fun `a list shows pins, the selection and review sub-threads when the flag and the client allow`() = lifetimeTest { lifetime ->
@@ -55,9 +53,7 @@ class ContactPresentationTest {
     fun `a changed record and status reach the same presentation`() = lifetimeTest { lifetime ->
         val contact = mutableProperty(contacts[0])
         val workspace = workspace(reviewFlag, "", null)
-        val shown = object : Lifetimed {
-            override val lifetime = lifetime
-        }.contactRecordToPresentation(contact, workspace, sidebar = true)
+        val shown = lifetime.owner().contactRecordToPresentation(contact, workspace, sidebar = true)
         assertEquals(true, shown.value.pinned)
 
         contact.value = record("""{"id":"u1","pinned":false,"channelType":"p2p","lastMessage":"hi"}""")
@@ -72,9 +68,7 @@ class ContactPresentationTest {
         fun tooltip(after: Duration): String? {
             val postponed = Clock.System.now() + after
             val contact = property(record("""{"id":"u1","postponed":"$postponed"}"""))
-            return object : Lifetimed {
-                override val lifetime = lifetime
-            }.contactRecordToPresentation(contact, workspace(emptySet(), "", null), sidebar = false).value.postponedTooltip
+            return lifetime.owner().contactRecordToPresentation(contact, workspace(emptySet(), "", null), sidebar = false).value.postponedTooltip
         }
         assertEquals("Will be sent in less than 1m", tooltip(30.seconds))
         assertEquals("Will be sent in 1h 5m", tooltip(65.minutes))
