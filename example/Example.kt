@@ -31,7 +31,7 @@ import kotlinx.css.FontWeight
 import kotlinx.css.Image
 import kotlinx.css.RelativePosition
 import libraries.coroutines.extra.Lifetime
-import libraries.coroutines.extra.Lifetimed
+import libraries.coroutines.extra.owner
 import runtime.code.MarkerStyle
 import runtime.featureFlags.FeatureFlagsVm
 import runtime.reactive.VMCtx
@@ -72,9 +72,6 @@ fun workspace(flags: Set<String>, features: String, selected: String?) = Workspa
 
 fun main() = runBlocking {
     val lifetime = Lifetime(this)
-    val lifetimed = object : Lifetimed {
-        override val lifetime = lifetime
-    }
     val json = ObjectMapper()
 
     // 1. API payloads read and written by type name
@@ -93,7 +90,7 @@ fun main() = runBlocking {
     val flags = setOf(AppFeatureFlag.ChatCodeReviewContactV3.name, AppFeatureFlag.InlineThreads.name)
     val workspace = workspace(flags, "reviewContactV3", selected = "r1")
     workspace.userStatusBadgeCache.update("u1", UserStatusBadge.Online)
-    with(lifetimed) {
+    with(lifetime.owner()) {
         contactRecordToPresentation(ChannelReaderList(property(listOf(alice, review, thread))), workspace, inbox = true)
             .elements.value.forEach { println(it) }
     }

@@ -3,7 +3,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import libraries.coroutines.extra.Lifetime
-import libraries.coroutines.extra.Lifetimed
 
 /** Runs [body] with a root lifetime over runBlocking's scope, ended afterwards. */
 fun lifetimeTest(body: suspend CoroutineScope.(Lifetime) -> Unit) = runBlocking {
@@ -13,11 +12,6 @@ fun lifetimeTest(body: suspend CoroutineScope.(Lifetime) -> Unit) = runBlocking 
     } finally {
         lifetime.terminate()
     }
-}
-
-/** Something living in this lifetime, for the calls made on a Lifetimed. */
-fun Lifetime.owner(): Lifetimed = object : Lifetimed {
-    override val lifetime = this@owner
 }
 
 /** Lets the launched coroutines run until [done] holds, failing after five seconds. */

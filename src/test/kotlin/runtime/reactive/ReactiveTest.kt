@@ -5,8 +5,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.job
+import libraries.coroutines.extra.owner
 import lifetimeTest
-import owner
 import runtime.reactive.property.map
 import runtime.ui.AsyncLazyModel
 import runtime.ui.ChildLoadResult

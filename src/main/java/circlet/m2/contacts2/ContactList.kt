@@ -7,6 +7,7 @@ import circlet.client.api.chat.ChatContactRecord
 import circlet.m2.contacts.preview.RichStringItem
 import libraries.coroutines.extra.Lifetime
 import libraries.coroutines.extra.Lifetimed
+import libraries.coroutines.extra.owner
 import runtime.reactive.MutableProperty
 import runtime.reactive.Property
 import runtime.reactive.derived
@@ -53,9 +54,7 @@ fun <K> Lifetimed.mapElements(
             val key = keyOf(record)
             adapters[key]?.second?.also { it.inputItem.value = record } ?: run {
                 val nested = lifetime.nested()
-                val adapter = object : Lifetimed {
-                    override val lifetime = nested
-                }.create(record)
+                val adapter = nested.owner().create(record)
                 adapters[key] = nested to adapter
                 adapter
             }

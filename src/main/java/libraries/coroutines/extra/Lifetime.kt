@@ -46,3 +46,8 @@ class Lifetime(parent: CoroutineScope) {
 interface Lifetimed {
     val lifetime: Lifetime
 }
+
+/** Something living in this lifetime, for the calls made on a Lifetimed. */
+fun Lifetime.owner(): Lifetimed = object : Lifetimed {
+    override val lifetime = this@owner
+}

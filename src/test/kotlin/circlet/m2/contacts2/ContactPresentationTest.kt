@@ -9,8 +9,8 @@ import circlet.platform.api.format
 import com.fasterxml.jackson.databind.ObjectMapper
 import kotlinx.datetime.Clock
 import libraries.coroutines.extra.Lifetime
+import libraries.coroutines.extra.owner
 import lifetimeTest
-import owner
 import runtime.date.DateFormat
 import runtime.reactive.mutableProperty
 import runtime.reactive.property
