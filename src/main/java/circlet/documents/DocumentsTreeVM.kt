@@ -46,10 +46,10 @@ class DocumentsTreeVM(
     private val selectedItemValue: MutableProperty<DocumentsTreeItem?> =
         mutableProperty(initialSelectedItem)
 
-    val selectedItem = map(selectedItemValue, newNavigationFlagEnabled) { selectedItem, flagEnabled ->
+    val selectedItem = map(map(selectedItemValue, currentFolder, ::Pair), newNavigationFlagEnabled) { (selectedItem, currentFolder), flagEnabled ->
         if (flagEnabled) {
             // With the flag on and nothing chosen, the current folder acts as the selection.
-            selectedItem ?: currentFolder.value
+            selectedItem ?: currentFolder
         } else {
             selectedItem
         }

@@ -60,6 +60,8 @@ class DocumentsTreeVMTest {
         assertEquals(DocumentsTreeItem.RootFolder, vm.currentFolder.value)
         assertEquals(DocumentsTreeItem.RootFolder, vm.selectedItem.value)
         assertEquals(listOf(outer), vm.loadChildren(vm.currentFolder.value))
+        vm.openFolder(outer)
+        assertEquals(outer, vm.selectedItem.value)
     }
 
     @Test
