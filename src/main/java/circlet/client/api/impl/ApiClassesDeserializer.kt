@@ -2367,7 +2367,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
      */
     private fun registerJvmSpecific_0_10() {
         // Kept as a local list because only the two registration calls below read it.
-        val __names = listOf(
+        val names = listOf(
                 "AIContext",
     "AIContextChat",
     "AIContextDocument",
@@ -2470,10 +2470,10 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
     "DeleteMessage"
             )
         // The same list of names gets both a deserializer and a serializer.
-        registry.registerAll(__names) { name, json, context -> deserializeJvmSpecific_0_10(name, json, context) }
+        registry.registerAll(names) { name, json, context -> deserializeJvmSpecific_0_10(name, json, context) }
         // Serializer side of the same batch. The name is forwarded so serializeJvmSpecific_0_10
         // can pick the class, matching what deserializeJvmSpecific_0_10 gets for reading.
-        registry.registerSerializerAll(__names) { name, value, builder, context -> serializeJvmSpecific_0_10(name, value, builder, context) }
+        registry.registerSerializerAll(names) { name, value, builder, context -> serializeJvmSpecific_0_10(name, value, builder, context) }
     }
 
     /**
@@ -2481,7 +2481,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
      * lists changes which pair receives it.
      */
     private fun registerJvmSpecific_1_10() {
-        val __names = listOf(
+        val names = listOf(
                 "DeletedAttachment",
     "DescriptionDiff",
     "Document",
@@ -2585,8 +2585,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             )
         // The deserializer and serializer are given the identical list, so every name here is both
         // read and written through the _1_10 pair.
-        registry.registerAll(__names) { name, json, context -> deserializeJvmSpecific_1_10(name, json, context) }
-        registry.registerSerializerAll(__names) { name, value, builder, context -> serializeJvmSpecific_1_10(name, value, builder, context) }
+        registry.registerAll(names) { name, json, context -> deserializeJvmSpecific_1_10(name, json, context) }
+        registry.registerSerializerAll(names) { name, value, builder, context -> serializeJvmSpecific_1_10(name, value, builder, context) }
     }
 
     /**
