@@ -1494,227 +1494,122 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
     }
 
     /**
-     * Each type gets a pair of locals: a reference to the shared registry and its name as a string
-     * literal. The names are fixed literals, not read from class references, so renaming a type
-     * elsewhere leaves its string here unchanged.
+     * Each type's serializer is registered under its name as a string literal. The names are fixed
+     * literals, not read from class references, so renaming a type elsewhere leaves its string here
+     * unchanged.
      */
     private fun registerNonJVMSpecificSerializers_3_10() {
-        // Every *Registry local is set from the one constructor-held registry. Kotlin assignment
-        // copies the reference, not the object, so all of them point to the same
-        // ExtendableSerializationRegistry instance.
-        val profileSettingDefaultRegistry = registry
-        val profileSettingDefaultName = "ProfileSettingDefault"
-        val profileTopicsRecordRegistry = registry
-        val profileTopicsRecordName = "ProfileTopicsRecord"
-        val profileWithRightsRegistry = registry
-        val profileWithRightsName = "ProfileWithRights"
-        val projectAdminRoleApiRegistry = registry
-        val projectAdminRoleApiName = "ProjectAdminRoleApi"
-        val projectAdministratorRoleInRegistry = registry
-        val projectAdministratorRoleInName = "ProjectAdministratorRoleIn"
-        val projectBookContainerInfoInRegistry = registry
-        val projectBookContainerInfoInName = "ProjectBookContainerInfoIn"
-        val projectCollaboratorsRecordRegistry = registry
-        val projectCollaboratorsRecordName = "ProjectCollaboratorsRecord"
-        val projectCustomRoleApiRegistry = registry
-        val projectCustomRoleApiName = "ProjectCustomRoleApi"
-        val projectCustomRoleInRegistry = registry
-        val projectCustomRoleInName = "ProjectCustomRoleIn"
-        val projectDocumentsContainerInfoInRegistry = registry
-        val projectDocumentsContainerInfoInName = "ProjectDocumentsContainerInfoIn"
-        val projectExternalRoleApiRegistry = registry
-        val projectExternalRoleApiName = "ProjectExternalRoleApi"
-        val projectExternalRoleInRegistry = registry
-        val projectExternalRoleInName = "ProjectExternalRoleIn"
-        val projectFeaturePinnedItemRegistry = registry
-        val projectFeaturePinnedItemName = "ProjectFeaturePinnedItem"
-        val projectFeaturePinsInRegistry = registry
-        val projectFeaturePinsInName = "ProjectFeaturePinsIn"
-        val projectFeatureStateRegistry = registry
-        val projectFeatureStateName = "ProjectFeatureState"
-        val projectFeatureUsageRegistry = registry
-        val projectFeatureUsageName = "ProjectFeatureUsage"
-        val projectFeaturesRecordRegistry = registry
-        val projectFeaturesRecordName = "ProjectFeaturesRecord"
-        val projectFeaturesUsageRecordRegistry = registry
-        val projectFeaturesUsageRecordName = "ProjectFeaturesUsageRecord"
-        val projectFilterRegistry = registry
-        val projectFilterName = "ProjectFilter"
-        val projectGoToContextRegistry = registry
-        val projectGoToContextName = "ProjectGoToContext"
-        val projectGuestRecordRegistry = registry
-        val projectGuestRecordName = "ProjectGuestRecord"
-        val projectHitDetailsRegistry = registry
-        val projectHitDetailsName = "ProjectHitDetails"
-        val projectMemberRoleApiRegistry = registry
-        val projectMemberRoleApiName = "ProjectMemberRoleApi"
-        val projectMemberRoleInRegistry = registry
-        val projectMemberRoleInName = "ProjectMemberRoleIn"
-        val projectMembersRecordRegistry = registry
-        val projectMembersRecordName = "ProjectMembersRecord"
-        val projectParameterBundlesRecordRegistry = registry
-        val projectParameterBundlesRecordName = "ProjectParameterBundlesRecord"
-        val projectPermissionContextRegistry = registry
-        val projectPermissionContextName = "ProjectPermissionContext"
-        val projectPermissionContextIdentifierRegistry = registry
-        val projectPermissionContextIdentifierName = "ProjectPermissionContextIdentifier"
-        val projectPermissionTargetRegistry = registry
-        val projectPermissionTargetName = "ProjectPermissionTarget"
-        val projectPinsRecordRegistry = registry
-        val projectPinsRecordName = "ProjectPinsRecord"
-        val projectReposRecordRegistry = registry
-        val projectReposRecordName = "ProjectReposRecord"
-        val projectSidebarItemRegistry = registry
-        val projectSidebarItemName = "ProjectSidebarItem"
-        val projectTagsRecordRegistry = registry
-        val projectTagsRecordName = "ProjectTagsRecord"
-        val projectTeamMemberRecordRegistry = registry
-        val projectTeamMemberRecordName = "ProjectTeamMemberRecord"
-        val projectTeamRecordRegistry = registry
-        val projectTeamRecordName = "ProjectTeamRecord"
-        val projectTeamRoleRegistry = registry
-        val projectTeamRoleName = "ProjectTeamRole"
+        registry.registerSerializer("ProfileSettingDefault")
+        registry.registerSerializer("ProfileTopicsRecord")
+        registry.registerSerializer("ProfileWithRights")
+        registry.registerSerializer("ProjectAdminRoleApi")
+        registry.registerSerializer("ProjectAdministratorRoleIn")
+        registry.registerSerializer("ProjectBookContainerInfoIn")
+        registry.registerSerializer("ProjectCollaboratorsRecord")
+        registry.registerSerializer("ProjectCustomRoleApi")
+        registry.registerSerializer("ProjectCustomRoleIn")
+        registry.registerSerializer("ProjectDocumentsContainerInfoIn")
+        registry.registerSerializer("ProjectExternalRoleApi")
+        registry.registerSerializer("ProjectExternalRoleIn")
+        registry.registerSerializer("ProjectFeaturePinnedItem")
+        registry.registerSerializer("ProjectFeaturePinsIn")
+        registry.registerSerializer("ProjectFeatureState")
+        registry.registerSerializer("ProjectFeatureUsage")
+        registry.registerSerializer("ProjectFeaturesRecord")
+        registry.registerSerializer("ProjectFeaturesUsageRecord")
+        registry.registerSerializer("ProjectFilter")
+        registry.registerSerializer("ProjectGoToContext")
+        registry.registerSerializer("ProjectGuestRecord")
+        registry.registerSerializer("ProjectHitDetails")
+        registry.registerSerializer("ProjectMemberRoleApi")
+        registry.registerSerializer("ProjectMemberRoleIn")
+        registry.registerSerializer("ProjectMembersRecord")
+        registry.registerSerializer("ProjectParameterBundlesRecord")
+        registry.registerSerializer("ProjectPermissionContext")
+        registry.registerSerializer("ProjectPermissionContextIdentifier")
+        registry.registerSerializer("ProjectPermissionTarget")
+        registry.registerSerializer("ProjectPinsRecord")
+        registry.registerSerializer("ProjectReposRecord")
+        registry.registerSerializer("ProjectSidebarItem")
+        registry.registerSerializer("ProjectTagsRecord")
+        registry.registerSerializer("ProjectTeamMemberRecord")
+        registry.registerSerializer("ProjectTeamRecord")
+        registry.registerSerializer("ProjectTeamRole")
         // Admin, Collaborator and Member break the sorted run. They come straight after
         // ProjectTeamRole, not where their names would sort. Putting a new entry by name order
         // alone would place it away from these three.
-        val adminRegistry = registry
-        val adminName = "Admin"
-        val collaboratorRegistry = registry
-        val collaboratorName = "Collaborator"
-        val memberRegistry = registry
-        val memberName = "Member"
-        val publicChannelsFilterRegistry = registry
-        val publicChannelsFilterName = "PublicChannelsFilter"
-        val publicHolidayRegistry = registry
-        val publicHolidayName = "PublicHoliday"
-        val publicHolidayCalendarRecordRegistry = registry
-        val publicHolidayCalendarRecordName = "PublicHolidayCalendarRecord"
-        val publicHolidayRecordRegistry = registry
-        val publicHolidayRecordName = "PublicHolidayRecord"
-        val publicHolidayShortRegistry = registry
-        val publicHolidayShortName = "PublicHolidayShort"
-        val publishMessageRegistry = registry
-        val publishMessageName = "PublishMessage"
-        // The local name is camel-cased as qrCode, but the string keeps the capitals exactly as
-        // "QRCode". The string, not the local name, carries the type name.
-        val qrCodeRegistry = registry
-        val qrCodeName = "QRCode"
-        val reactionItemIdentifierRegistry = registry
-        val reactionItemIdentifierName = "ReactionItemIdentifier"
-        val recentLocationRegistry = registry
-        val recentLocationName = "RecentLocation"
-        val removeUserSubscriptionUpdateRegistry = registry
-        val removeUserSubscriptionUpdateName = "RemoveUserSubscriptionUpdate"
-        val replyRegistry = registry
-        val replyName = "Reply"
-        val replyWithSnapshotRegistry = registry
-        val replyWithSnapshotName = "ReplyWithSnapshot"
-        val repositoryCommitRecordRegistry = registry
-        val repositoryCommitRecordName = "RepositoryCommitRecord"
-        val rtTextDocumentContentRegistry = registry
-        val rtTextDocumentContentName = "RtTextDocumentContent"
+        registry.registerSerializer("Admin")
+        registry.registerSerializer("Collaborator")
+        registry.registerSerializer("Member")
+        registry.registerSerializer("PublicChannelsFilter")
+        registry.registerSerializer("PublicHoliday")
+        registry.registerSerializer("PublicHolidayCalendarRecord")
+        registry.registerSerializer("PublicHolidayRecord")
+        registry.registerSerializer("PublicHolidayShort")
+        registry.registerSerializer("PublishMessage")
+        // The string keeps the capitals exactly as "QRCode".
+        registry.registerSerializer("QRCode")
+        registry.registerSerializer("ReactionItemIdentifier")
+        registry.registerSerializer("RecentLocation")
+        registry.registerSerializer("RemoveUserSubscriptionUpdate")
+        registry.registerSerializer("Reply")
+        registry.registerSerializer("ReplyWithSnapshot")
+        registry.registerSerializer("RepositoryCommitRecord")
+        registry.registerSerializer("RtTextDocumentContent")
         // Entries sort by case-sensitive character order, where uppercase letters come before
         // lowercase ones. That is why "SBoolean", "SInt", "SLong", "SM2NotificationType" and
         // "SNotificationFilter" all precede "SavedMessagesLabelInfo". Their second letters B, I,
         // L, M and N sort before the lowercase a.
-        val sBooleanRegistry = registry
-        val sBooleanName = "SBoolean"
-        val sIntRegistry = registry
-        val sIntName = "SInt"
-        val sLongRegistry = registry
-        val sLongName = "SLong"
-        val sM2NotificationTypeRegistry = registry
-        val sM2NotificationTypeName = "SM2NotificationType"
-        val sNotificationFilterRegistry = registry
-        val sNotificationFilterName = "SNotificationFilter"
-        val savedMessagesLabelInfoRegistry = registry
-        val savedMessagesLabelInfoName = "SavedMessagesLabelInfo"
-        val searchAreaModelRegistry = registry
-        val searchAreaModelName = "SearchAreaModel"
-        val secretParameterRecordRegistry = registry
-        val secretParameterRecordName = "SecretParameterRecord"
-        val setUsersSubscriptionUpdateRegistry = registry
-        val setUsersSubscriptionUpdateName = "SetUsersSubscriptionUpdate"
-        val sideBySideDiffRegistry = registry
-        val sideBySideDiffName = "SideBySideDiff"
-        val skinToneSettingDTORegistry = registry
-        val skinToneSettingDTOName = "SkinToneSettingDTO"
-        val spaceNewsFeedRegistry = registry
-        val spaceNewsFeedName = "SpaceNewsFeed"
-        val spaceNewsFeedChannelRegistry = registry
-        val spaceNewsFeedChannelName = "SpaceNewsFeedChannel"
-        val spacePortMappingRegistry = registry
-        val spacePortMappingName = "SpacePortMapping"
-        val starRecordRegistry = registry
-        val starRecordName = "StarRecord"
-        val subscribeToAllSubscriptionUpdateRegistry = registry
-        val subscribeToAllSubscriptionUpdateName = "SubscribeToAllSubscriptionUpdate"
-        val subscriptionRegistry = registry
-        val subscriptionName = "Subscription"
-        val subscriptionDTORegistry = registry
-        val subscriptionDTOName = "SubscriptionDTO"
-        val subscriptionDefinitionRegistry = registry
-        val subscriptionDefinitionName = "SubscriptionDefinition"
-        val subscriptionRequestedAuthorizationsRegistry = registry
-        val subscriptionRequestedAuthorizationsName = "SubscriptionRequestedAuthorizations"
-        // Local names drop the underscore, as in tdLanguage, while each string keeps the "TD_"
-        // prefix exactly. The same ordering rule puts "TD_Language" before
-        // "TargetStatusForLinkedIssue", because D sorts before a. It also puts "TD_TeamStats"
+        registry.registerSerializer("SBoolean")
+        registry.registerSerializer("SInt")
+        registry.registerSerializer("SLong")
+        registry.registerSerializer("SM2NotificationType")
+        registry.registerSerializer("SNotificationFilter")
+        registry.registerSerializer("SavedMessagesLabelInfo")
+        registry.registerSerializer("SearchAreaModel")
+        registry.registerSerializer("SecretParameterRecord")
+        registry.registerSerializer("SetUsersSubscriptionUpdate")
+        registry.registerSerializer("SideBySideDiff")
+        registry.registerSerializer("SkinToneSettingDTO")
+        registry.registerSerializer("SpaceNewsFeed")
+        registry.registerSerializer("SpaceNewsFeedChannel")
+        registry.registerSerializer("SpacePortMapping")
+        registry.registerSerializer("StarRecord")
+        registry.registerSerializer("SubscribeToAllSubscriptionUpdate")
+        registry.registerSerializer("Subscription")
+        registry.registerSerializer("SubscriptionDTO")
+        registry.registerSerializer("SubscriptionDefinition")
+        registry.registerSerializer("SubscriptionRequestedAuthorizations")
+        // Each string keeps the "TD_" prefix exactly. The same ordering rule puts "TD_Language"
+        // before "TargetStatusForLinkedIssue", because D sorts before a. It also puts "TD_TeamStats"
         // before "TeamAddedItemDetails".
-        val tdLanguageRegistry = registry
-        val tdLanguageName = "TD_Language"
-        val tdLocationRegistry = registry
-        val tdLocationName = "TD_Location"
-        val tdLocationEquipmentTypeRegistry = registry
-        val tdLocationEquipmentTypeName = "TD_LocationEquipmentType"
-        val tdLocationEquipmentTypeRecordRegistry = registry
-        val tdLocationEquipmentTypeRecordName = "TD_LocationEquipmentTypeRecord"
-        val tdLocationMapRegistry = registry
-        val tdLocationMapName = "TD_LocationMap"
-        val tdLocationMapPointRegistry = registry
-        val tdLocationMapPointName = "TD_LocationMapPoint"
-        val tdLocationStatsRegistry = registry
-        val tdLocationStatsName = "TD_LocationStats"
-        val tdMemberProfileRegistry = registry
-        val tdMemberProfileName = "TD_MemberProfile"
-        val tdMembershipRegistry = registry
-        val tdMembershipName = "TD_Membership"
-        val tdRoleRegistry = registry
-        val tdRoleName = "TD_Role"
-        val tdTeamRegistry = registry
-        val tdTeamName = "TD_Team"
-        val tdTeamMemberAvailabilityStatsRegistry = registry
-        val tdTeamMemberAvailabilityStatsName = "TD_TeamMemberAvailabilityStats"
-        val tdTeamStatsRegistry = registry
-        val tdTeamStatsName = "TD_TeamStats"
-        val targetStatusForLinkedIssueRegistry = registry
-        val targetStatusForLinkedIssueName = "TargetStatusForLinkedIssue"
-        val teamAddedItemDetailsRegistry = registry
-        val teamAddedItemDetailsName = "TeamAddedItemDetails"
-        val teamHitDetailsRegistry = registry
-        val teamHitDetailsName = "TeamHitDetails"
-        val teamMembershipIdentifierRegistry = registry
-        val teamMembershipIdentifierName = "TeamMembershipIdentifier"
-        val teamMembershipsRecordRegistry = registry
-        val teamMembershipsRecordName = "TeamMembershipsRecord"
-        val teamPermissionContextRegistry = registry
-        val teamPermissionContextName = "TeamPermissionContext"
-        val teamPermissionContextIdentifierRegistry = registry
-        val teamPermissionContextIdentifierName = "TeamPermissionContextIdentifier"
-        val teamPermissionTargetRegistry = registry
-        val teamPermissionTargetName = "TeamPermissionTarget"
-        val teamRightsRegistry = registry
-        val teamRightsName = "TeamRights"
-        val teamWithRightsRegistry = registry
-        val teamWithRightsName = "TeamWithRights"
-        val textDocumentRegistry = registry
-        val textDocumentName = "TextDocument"
-        val textDocumentBodyConvertTypeInRegistry = registry
-        val textDocumentBodyConvertTypeInName = "TextDocumentBodyConvertTypeIn"
-        val textDocumentBodyCreateInRegistry = registry
-        val textDocumentBodyCreateInName = "TextDocumentBodyCreateIn"
-        val textDocumentBodyCreateTypedInRegistry = registry
-        val textDocumentBodyCreateTypedInName = "TextDocumentBodyCreateTypedIn"
+        registry.registerSerializer("TD_Language")
+        registry.registerSerializer("TD_Location")
+        registry.registerSerializer("TD_LocationEquipmentType")
+        registry.registerSerializer("TD_LocationEquipmentTypeRecord")
+        registry.registerSerializer("TD_LocationMap")
+        registry.registerSerializer("TD_LocationMapPoint")
+        registry.registerSerializer("TD_LocationStats")
+        registry.registerSerializer("TD_MemberProfile")
+        registry.registerSerializer("TD_Membership")
+        registry.registerSerializer("TD_Role")
+        registry.registerSerializer("TD_Team")
+        registry.registerSerializer("TD_TeamMemberAvailabilityStats")
+        registry.registerSerializer("TD_TeamStats")
+        registry.registerSerializer("TargetStatusForLinkedIssue")
+        registry.registerSerializer("TeamAddedItemDetails")
+        registry.registerSerializer("TeamHitDetails")
+        registry.registerSerializer("TeamMembershipIdentifier")
+        registry.registerSerializer("TeamMembershipsRecord")
+        registry.registerSerializer("TeamPermissionContext")
+        registry.registerSerializer("TeamPermissionContextIdentifier")
+        registry.registerSerializer("TeamPermissionTarget")
+        registry.registerSerializer("TeamRights")
+        registry.registerSerializer("TeamWithRights")
+        registry.registerSerializer("TextDocument")
+        registry.registerSerializer("TextDocumentBodyConvertTypeIn")
+        registry.registerSerializer("TextDocumentBodyCreateIn")
+        registry.registerSerializer("TextDocumentBodyCreateTypedIn")
     }
 
     // Registers serializers for this batch of API classes by their type names.
