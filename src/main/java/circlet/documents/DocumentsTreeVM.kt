@@ -141,7 +141,7 @@ class DocumentsTreeVM(
 
         // Expanded last so the current folder's children are cached even when the selected item
         // lies outside it or nothing is selected.
-        asyncModel.expandNodeAsync(currentFolder as? DocumentsTreeItem).await()
+        asyncModel.expandNodeAsync(currentFolder).await()
     }
 
     suspend fun loadChildren(folder: DocumentsTreeItem?): List<DocumentsTreeItem> {
@@ -181,8 +181,8 @@ class DocumentsTreeVM(
     }
 
     fun openParentFolder() {
-        // With no open folder, or one that is not a tree item, there is no parent to go to.
-        val currentItem = currentFolder.value as? DocumentsTreeItem ?: return
+        // With no open folder there is no parent to go to.
+        val currentItem = currentFolder.value ?: return
         val parentFolder = treeDataProvider.getParentItem(currentItem)
         openFolder(parentFolder)
     }
