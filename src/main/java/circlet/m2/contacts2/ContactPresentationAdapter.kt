@@ -87,7 +87,7 @@ fun Lifetimed.contactRecordToPresentation(
             }.map { it.first.id }.toSet()
         } else emptySet()
     }
-    mapElements(contacts, { it.id }) { rec ->
+    return mapElements(contacts, { it.id }) { rec ->
         val selectedContactVmReal = selectedContactVm ?: workspace.chatVm.selectedContact
         ContactPresentationAdapter(
             lifetime,
@@ -101,8 +101,6 @@ fun Lifetimed.contactRecordToPresentation(
             pinnedContactIds,
             contactIdsWithSubThreads
         )
-    }.let {
-        return it
     }
 }
 
